@@ -28,20 +28,20 @@ public class TestModEntities {
 	 * side.
 	 */
 	public static final RegistryObject<EntityType<BluedogEntity>> WILDBLUEDOG = register("wildbluedog",
-			EntityType.Builder.m_20704_(BluedogEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BluedogEntity>m_20704_(BluedogEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BluedogEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BossBlueDogEntity>> BOSS_BLUE_DOG = register("boss_blue_dog",
-			EntityType.Builder.m_20704_(BossBlueDogEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BossBlueDogEntity>m_20704_(BossBlueDogEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BossBlueDogEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * Registered as MONSTER like the wild dog. It is built with 0.8f as the second value instead
 	 * of 1.8f.
 	 */
 	public static final RegistryObject<EntityType<TamedBlueDogEntity>> TAMED_BLUE_DOG = register("tamed_blue_dog",
-			EntityType.Builder.m_20704_(TamedBlueDogEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<TamedBlueDogEntity>m_20704_(TamedBlueDogEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TamedBlueDogEntity::new).m_20699_(0.6f, 0.8f));
 	public static final RegistryObject<EntityType<WierdbirdEntity>> WIERDBIRD = register("wierdbird",
-			EntityType.Builder.m_20704_(WierdbirdEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<WierdbirdEntity>m_20704_(WierdbirdEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(WierdbirdEntity::new).m_20699_(0.6f, 0.8f));
 
 	/**

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
+	public float f_114477_;
+	public abstract net.minecraft.resources.ResourceLocation m_5478_(T e);
+}

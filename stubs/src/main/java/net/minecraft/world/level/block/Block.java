@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour {
+	public Block(Properties p) { super(p); }
+}

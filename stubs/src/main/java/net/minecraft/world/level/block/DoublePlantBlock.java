@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+public class DoublePlantBlock extends BushBlock {
+	public DoublePlantBlock(Properties p) { super(p); }
+}

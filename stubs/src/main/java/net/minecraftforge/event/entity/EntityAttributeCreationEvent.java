@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.event.entity;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event {
+	public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
+	public void put(EntityType<? extends Mob> t, AttributeSupplier s) { attributes.put(t, s); }
+}
