@@ -1,0 +1,52 @@
+package net.mcreator.test;
+
+import static net.minecraftforge.registries.ForgeRegistries.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import net.mcreator.test.client.model.Modelwierdbirdthing;
+import net.mcreator.test.client.renderer.WierdbirdRenderer;
+import net.mcreator.test.init.*;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.network.PlayMessages;
+import org.junit.jupiter.api.*;
+
+class TestModTest {
+	static ModLoader loader;
+
+	@BeforeAll
+	static void load() throws Exception {
+		loader = new ModLoader(Dist.CLIENT);
+	}
+
+	@Test
+	void loadRegistersEveryEntry() {
+		assertEquals(List.of(15, 31, 4, 1, 1, 12), ModLoader.REGISTRIES.stream().map(r -> r.getKeys().size()).toList());
+		assertEquals(13, ITEMS.getKeys().stream().filter(id -> ITEMS.getValue(id) instanceof BlockItem b && id.equals(BLOCKS.getKey(b.m_40614_()))).count());
+		assertInstanceOf(DoubleHighBlockItem.class, TestModItems.BLUE_DOG_PLANT_TALL.get());
+		var tamed = TestModEntities.TAMED_BLUE_DOG.get();
+		var painting = TestModPaintings.BLUE_DOG_PAINTING.get();
+		assertEquals(List.of(MobCategory.MONSTER, 0.6f, 0.8f, 48, 32), List.of(tamed.category, tamed.width, tamed.height, painting.width(), painting.height()));
+	}
+
+	@Test
+	void everySoundHasItsEntryAndFile() throws Exception {
+		String json = new String(getClass().getResourceAsStream("/assets/test/sounds.json").readAllBytes());
+		for (ResourceLocation id : SOUND_EVENTS.getKeys()) {
+			assertEquals(id, SOUND_EVENTS.getValue(id).m_11660_());
+			assertTrue(json.contains("\"" + id.m_135815_() + "\":{\"sounds\":[\"" + id + "\"]}"));
+			assertNotNull(getClass().getResource("/assets/test/sounds/" + id.m_135815_() + ".ogg"));
+		}
+		assertEquals(TestModSounds.RANDOMSONG.get(), ((RecordItem) TestModItems.RANDOMMUSICDISC.get()).getSound());
+	}
+
+}
