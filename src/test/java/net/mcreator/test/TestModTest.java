@@ -49,4 +49,16 @@ class TestModTest {
 		assertEquals(TestModSounds.RANDOMSONG.get(), ((RecordItem) TestModItems.RANDOMMUSICDISC.get()).getSound());
 	}
 
+	@Test
+	void eachEggSpawnsItsEntityWithPlacementAndAttributes() {
+		Map.of("wildbluedog", 10.0, "boss_blue_dog", 100.0, "tamed_blue_dog", 20.0, "wierdbird", 8.0).forEach((name, health) -> {
+			EntityType<?> type = ((ForgeSpawnEggItem) ITEMS.getValue(new ResourceLocation("test", name + "_spawn_egg"))).getDefaultType();
+			assertEquals(new ResourceLocation("test", name), ENTITY_TYPES.getKey(type));
+			assertSame(type, type.m_20615_(new Level()).type);
+			assertSame(type, type.customClientSpawn(new PlayMessages.SpawnEntity(), new Level()).type);
+			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.DATA_BY_TYPE.get(type).placement());
+			assertEquals(health, loader.attributes.attributes.get(type).values().get(Attributes.f_22276_));
+		});
+	}
+
 }
