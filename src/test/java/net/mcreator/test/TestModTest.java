@@ -61,4 +61,25 @@ class TestModTest {
 		});
 	}
 
+	@Test
+	void particleKeepsItsMotionAndEndsAtItsLifetime() {
+		var type = TestModParticleTypes.BLUEDOGPARTICLE.get();
+		var particle = (TextureSheetParticle) ((ParticleProvider) loader.particles.providers.get(type)).m_6966_(type, new ClientLevel(), 1, 2, 3, 0.5, -0.25, 0);
+		assertEquals(List.of(7, 0.0f, 0.2f, ParticleRenderType.f_107430_), List.of(particle.f_107225_, particle.f_107226_, particle.bbWidth, particle.m_7556_()));
+		assertEquals(new ResourceLocation("test:bluedogparticle"), particle.sprite);
+		for (int tick = 0; tick < 7; tick++)
+			particle.m_5989_();
+		assertEquals(List.of(4.5, 0.25, 3.0, false), List.of(particle.f_107212_, particle.f_107213_, particle.f_107214_, particle.f_107220_));
+		particle.m_5989_();
+		assertTrue(particle.f_107220_);
+	}
+
+	@Test
+	void wierdbirdRendererUsesItsModelAndTexture() {
+		var renderer = (WierdbirdRenderer) loader.renderers.get(TestModEntities.WIERDBIRD.get());
+		assertInstanceOf(Modelwierdbirdthing.class, renderer.m_7200_());
+		assertEquals(0.5f, renderer.f_114477_);
+		var texture = renderer.m_5478_(null);
+		assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()));
+	}
 }
