@@ -54,6 +54,7 @@ public class ModLoader {
 		bus.post(particles);
 		bus.post(layers);
 		bus.post(providers);
-		providers.providers.forEach((type, p) -> renderers.put(type, p.create(new EntityRendererProvider.Context(layers.layers))));
+		var context = new EntityRendererProvider.Context(layers.layers);
+		providers.providers.forEach((type, p) -> renderers.put(type, p.create(context)));
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.world.entity.Entity;
 
 public class Modelwierdbirdthing<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("test", "modelwierdbirdthing"), "main");
+
 	public Modelwierdbirdthing(ModelPart root) {
 	}
 
